@@ -1,0 +1,49 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+	private double x, y, z;
+	private boolean onGround;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return true;
+	}
+}

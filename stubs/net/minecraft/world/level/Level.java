@@ -1,0 +1,27 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.Entity;
+
+public class Level implements LevelAccessor {
+	public final List<List<Double>> explosions = new ArrayList<>();
+	private final boolean clientSide;
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(List.of(x, y, z, (double) radius));
+	}
+
+	public enum ExplosionInteraction {
+		MOB
+	}
+}
