@@ -1,0 +1,10 @@
+package net.mcreator.nuclearwinter.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AshFenceGateBlock extends Block {
+	public AshFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}
