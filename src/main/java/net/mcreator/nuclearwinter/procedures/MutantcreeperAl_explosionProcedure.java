@@ -11,7 +11,6 @@ public class MutantcreeperAl_explosionProcedure {
 		// Either entity being null ends the call with no effect.
 		if (entity == null || sourceentity == null)
 			return;
-		Entity player = null;
 		if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 			_entity.m_6710_(_ent);
 		// Explodes only on a full Level, with strength 7 at the passed coordinates rather than the
